@@ -40,4 +40,10 @@ public class SplashActivity extends Activity {
         // Delay for the splashTime.
         splashhandler.sendMessageDelayed(msg, 3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashhandler.removeMessages(3000);
+    }
 }
