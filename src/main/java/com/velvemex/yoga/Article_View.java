@@ -29,13 +29,13 @@ public class Article_View extends Activity {
         articleN = myIntent.getStringExtra("Aname");
         articleI = myIntent.getStringExtra("Athumb");
 
-        TextView tname = (TextView) findViewById(R.id.aTitle);
-        TextView tdata = (TextView) findViewById(R.id.aData);
+        TextView tname = findViewById(R.id.aTitle);
+        TextView tdata = findViewById(R.id.aData);
 
         tname.setText(articleN);
         tdata.setText(article);
 
-        ImageView iv = (ImageView) findViewById(R.id.iv_data);
+        ImageView iv = findViewById(R.id.iv_data);
         UrlImageViewHelper.setUrlDrawable(iv, articleI);
     }
 
